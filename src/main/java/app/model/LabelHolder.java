@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * label is private and has no setter.
+ */
+public class LabelHolder {
+    private String label;
+
+    public LabelHolder(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+public class NullableFlagHolder {
+    private Boolean flag;
+
+    /**
+     * flag may be null, so callers must check before unboxing.
+     */
+    public NullableFlagHolder(Boolean aBoolean) {
+        this.flag = aBoolean;
+    }
+
+    public Boolean getFlag() {
+        return flag;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.base;
+
+/**
+ * Implementers supply both release and cancel.
+ */
+public interface ActionCallbacks {
+    void release();
+
+    void cancel();
+}
