@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import cn.touchv.portal.R;
 
 import com.startiasoft.vvportal.multimedia.MultimediaActivity;
 import com.startiasoft.vvportal.recyclerview.viewholder.LrcHolder;
 
-import af.b_2;
+import io.reactivex.disposables.Disposable;
 
 import web.WebViewHelper;
 
@@ -30,19 +30,19 @@ import logging.Logger;
 
 import animator.LrcItemAnimator;
 
-import lessoninfo.LessonInfo;
+import r9.LessonInfo;
 
-import lessondetail.LessonDetail;
+import tb.LessonDetail;
 
 import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import xe.s_2;
-import xe.t_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
-import ze.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows lesson lyrics in one of three ways: timed lines in a list with a highlighted line, HTML
@@ -60,11 +60,11 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
 
     private int lastIndex;
     private int curIndex;
-    private b_2 loadDisposable;
+    private Disposable loadDisposable;
     private LrcData lrcData;
 
     /**
-     * This is reached from both z3 and B3. Nulling the field makes the second call do nothing.
+     * This is reached from both onDestroy and onDestroyView. Nulling the field makes the second call do nothing.
      */
     private void releaseWebView() {
         if (lrcWebView != null) {
@@ -74,10 +74,10 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
     }
 
     @Override
-    public void z3() {
+    public void onDestroy() {
         releaseWebView();
 
-        super.z3();
+        super.onDestroy();
 
     }
 
@@ -93,7 +93,7 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
     }
 
     private void initWebView() {
-        lrcWebView = new WebView(f2());
+        lrcWebView = new WebView(getActivity());
         // -1 is MATCH_PARENT for both width and height.
         webContainer.addView(lrcWebView, -1, -1);
 
@@ -107,14 +107,14 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
      * The emitter gets html only when lrcJson, its "value" field and the converted html are all
      * non-empty. Malformed JSON throws JSONException instead.
      */
-    private static void loadLrcText(LessonInfo lesson, t_2<String> emitter) throws JSONException {
+    private static void loadLrcText(LessonInfo lesson, SingleEmitter<String> emitter) throws JSONException {
         if(!TextUtils.isEmpty(lesson.lrcJson)) {
             JSONObject json = new JSONObject(lesson.lrcJson);
             String value = json.optString("value");
             if(!TextUtils.isEmpty(value)) {
                 String html = WebViewHelper.toHtml(value);
                 if(!TextUtils.isEmpty(html)) {
-                    emitter.a(html);
+                    emitter.onSuccess(html);
                 }
             }
         }
@@ -127,13 +127,13 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
     public static LrcFragment newInstance() {
         Bundle bundle = new Bundle();
         LrcFragment fragment = new LrcFragment();
-        fragment.A4(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     /**
      * With no saved bundle, both indexes become -1, meaning no line is selected. The keys must
-     * match those written in Q3.
+     * match those written in onSaveInstanceState.
      */
     private void restoreState(Bundle bundle){
 
@@ -189,11 +189,11 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
         if(lesson == null) {
             return;
         }
-        loadDisposable = s_2.c(emitter -> loadLrcText(lesson, emitter)).k(rf.a_2.a()).f(a_2.a()).i(this::showLrcHtml, Logger::error);
+        loadDisposable = Single.<String>create(emitter -> loadLrcText(lesson, emitter)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showLrcHtml, Logger::error);
     }
 
     @Override
-    public void B3() {
+    public void onDestroyView() {
         // The pending load is disposed before the WebView is released, because showLrcHtml writes
         // into lrcWebView.
         if(loadDisposable != null && !loadDisposable.isDisposed()) {
@@ -202,44 +202,46 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
 
         releaseWebView();
 
-        super.B3();
+        super.onDestroyView();
     }
 
 
     @Override
-    public void D3() {
+    public void onDetach() {
         activity = null;
 
-        super.D3();
+        super.onDetach();
     }
 
     @Override
-    public void Q3(Bundle outState) {
-        super.Q3(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
 
         outState.putInt("key_last_index", lastIndex);
         outState.putInt("key_cur_index", curIndex);
     }
 
     @Override
-    protected void onFragmentAttach(Context context) {
+    protected void onAttachContext(Context context) {
 
-        activity = (MultimediaActivity) this.f2();
+        activity = (MultimediaActivity) this.getActivity();
 
     }
 
     @Override
-    protected void onFragmentResume() {
+    public void onResume() {
+        super.onResume();
         WebViewHelper.resume(lrcWebView);
     }
 
     @Override
-    protected void onFragmentPause() {
+    public void onPause() {
+        super.onPause();
         WebViewHelper.pause(lrcWebView);
     }
 
     @Override
-    public View w3(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View root=inflater.inflate(R.layout.fragment_multimedia_lrc,container,false);
 
         restoreState(bundle);
@@ -394,8 +396,8 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
     }
 
     @Override
-    public void r3(Bundle savedInstanceState) {
-        super.r3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
     public void setLrcData(LrcData lrcData) {

@@ -1,6 +1,6 @@
 package eventbus.index;
 
-import courseevent.ConfigBean;
+import a9.ConfigBean;
 import courseevent.ClassroomChoosedEvent;
 import courseevent.ClassroomConfirmedEvent;
 import courseevent.ClassroomInfoGetEvent;

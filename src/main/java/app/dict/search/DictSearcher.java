@@ -3,7 +3,7 @@ package app.dict.search;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.startiasoft.vvportal.BaseApplication;
 import com.startiasoft.vvportal.dict.content.DatabaseDictContent;
@@ -20,13 +20,13 @@ import logging.Logger;
 
 import searchengine.SearchEngine;
 
-import searchevent.SearchEvent;
+import dictevent.SearchEvent;
 
 import searchmodel.FuzzyItem;
 import searchmodel.SearchItem;
 import searchmodel.SearchParams;
 
-import uj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs dictionary searches on the given executor. It steps through search modes, and through
@@ -48,7 +48,7 @@ public class DictSearcher {
     /**
      * 回调监听器
      **/
-    private final n_2<List<SearchItem>> resultCallback;
+    private final MutableLiveData<List<SearchItem>> resultCallback;
     private SearchEngine searchEngine;
     private String searchTag;
 
@@ -68,7 +68,7 @@ public class DictSearcher {
      **/
     public static HashMap<String, AlphaBean> alphaBeanMap;
 
-    public DictSearcher(SearchParams searchParam, SearchEngine searchEngine, ExecutorService executor, n_2<List<SearchItem>> callback, String searchTag) {
+    public DictSearcher(SearchParams searchParam, SearchEngine searchEngine, ExecutorService executor, MutableLiveData<List<SearchItem>> callback, String searchTag) {
         this.searchParam = searchParam;
         this.searchEngine = searchEngine;
         this.executor = executor;
@@ -113,7 +113,7 @@ public class DictSearcher {
         // Cancelled during the engine call: nothing is cached or reported.
         if (searchState.isCancelled()) return;
 
-        if (searchResult == null || !r1.b_2.b(searchResult.getItems()))
+        if (searchResult == null || !(searchResult.getItems() != null && !searchResult.getItems().isEmpty()))
             return;
 
         // 缓存搜索结果
@@ -130,10 +130,10 @@ public class DictSearcher {
 
         // Checked again because cancellation can arrive while the lists are being extended.
         if (searchState.isCancelled()) return;
-        if (r1.b_2.b(resultList)) {
+        if ((resultList != null && !resultList.isEmpty())) {
             // A non-null lastKeyword stops the empty-list report at the end of runSearchLoop.
             lastKeyword = searchTag;
-            resultCallback.i(resultList);
+            resultCallback.postValue(resultList);
         }
     }
 
@@ -181,7 +181,7 @@ public class DictSearcher {
         // empty list.
         if (TextUtils.isEmpty(keywords)) {
             Logger.debug(("关键词为空，不进行处理"));
-            resultCallback.i(null);
+            resultCallback.postValue(null);
             lastKeyword = null;
             return;
         }
@@ -196,7 +196,7 @@ public class DictSearcher {
             // is not invoked.
             if (searchParam.isInflection()) {
                 Logger.debug("中文不搜索屈折变化");
-                c_2.d().l(new SearchEvent(true, false, 0, false));
+                EventBus.getDefault().post(new SearchEvent(true, false, 0, false));
                 return;
             }
             searchChinese(keywords);
@@ -356,7 +356,7 @@ public class DictSearcher {
             if (pageResultList.size() >= 20) {
                 Logger.debug("index 循环完成，达到20条，退出本次搜索");
 
-                c_2.d().l(new SearchEvent(false, searchState.isFuzzyEnabled(), searchState.getModeCode(), searchState.isExtended()));
+                EventBus.getDefault().post(new SearchEvent(false, searchState.isFuzzyEnabled(), searchState.getModeCode(), searchState.isExtended()));
 
                 break;
             } else {
@@ -381,15 +381,15 @@ public class DictSearcher {
         Logger.debug("☆☆☆☆☆☆☆☆ " + searchState.isAdvanced()+ " 本次搜索完成 ☆☆☆☆☆☆☆☆☆☆");
 
         if (searchState.isFinished()) {
-            c_2.d().l(new SearchEvent(true, searchState.isFuzzyEnabled(), searchState.getModeCode(), searchState.isExtended()));
+            EventBus.getDefault().post(new SearchEvent(true, searchState.isFuzzyEnabled(), searchState.getModeCode(), searchState.isExtended()));
 
-            List<SearchItem> oldItems = resultCallback.e();
+            List<SearchItem> oldItems = resultCallback.getValue();
 
             // An empty list is reported only if this run found nothing and nothing was delivered
             // since lastKeyword was cleared.
             if (pageResultList.isEmpty() && lastKeyword == null) {
                 Logger.debug("搜索完成，但是搜不到任何东西");
-                resultCallback.i(new ArrayList<>());
+                resultCallback.postValue(new ArrayList<>());
             }
         }
     }

@@ -29,10 +29,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Does nothing when f2() returns null.
+     * Does nothing when getActivity() returns null.
      */
     protected void navigateBack() {
-        ComponentActivity activity = f2();
+        ComponentActivity activity = getActivity();
         if (activity != null) {
             activity.onBackPressed();
         }
@@ -49,10 +49,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Does nothing when f2() returns null.
+     * Does nothing when getActivity() returns null.
      */
     protected void showLoadingDialog(boolean cancelable) {
-        FragmentActivity fragmentActivity = f2();
+        FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity != null) {
             LoadingFragment.showLoading(fragmentActivity.getSupportFragmentManager(), cancelable);
         }
@@ -66,10 +66,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Does nothing when f2() returns null.
+     * Does nothing when getActivity() returns null.
      */
     protected void dismissLoading() {
-        FragmentActivity fragmentActivity = f2();
+        FragmentActivity fragmentActivity = getActivity();
         if (fragmentActivity != null) {
             LoadingFragment.dismissLoading(fragmentActivity.getSupportFragmentManager());
         }
@@ -79,7 +79,7 @@ public abstract class BaseFragment extends Fragment {
      * Hides the keyboard before clearing focus.
      */
     protected void clearInputFocus(EditText editText) {
-        KeyboardUtil.hideKeyboard(f2());
+        KeyboardUtil.hideKeyboard(getActivity());
         editText.clearFocus();
     }
 

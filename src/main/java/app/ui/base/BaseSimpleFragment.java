@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
-public abstract class BaseSimpleFragment extends c_2 {
+public abstract class BaseSimpleFragment extends DialogFragment {
     @Override
-    public void r3(Bundle savedInstanceState) {
-        super.r3(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

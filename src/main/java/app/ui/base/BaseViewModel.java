@@ -1,18 +1,18 @@
 package app.ui.base;
 
-import af.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ViewModel;
 
-public class BaseViewModel extends t_2 {
-    protected final DisposableBag disposables = new DisposableBag();
+public class BaseViewModel extends ViewModel {
+    protected final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Disposes the bag before the superclass method runs.
      */
     @Override
-    public void d() {
+    public void onCleared() {
         disposables.dispose();
-        super.d();
+        super.onCleared();
     }
 }

@@ -1,0 +1,7 @@
+package appevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class LogoutEvent {
+}

@@ -1,0 +1,7 @@
+package arevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class ARActionClickEvent {
+}

@@ -1,0 +1,7 @@
+package babyevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class CloseErrAlertEvent {
+}

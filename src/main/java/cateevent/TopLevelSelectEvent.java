@@ -1,0 +1,7 @@
+package cateevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class TopLevelSelectEvent {
+}

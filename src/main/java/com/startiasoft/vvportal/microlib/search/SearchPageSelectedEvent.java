@@ -1,0 +1,7 @@
+package com.startiasoft.vvportal.microlib.search;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class SearchPageSelectedEvent {
+}

@@ -1,0 +1,7 @@
+package com.startiasoft.vvportal.multimedia.playback;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class LessonPlayStartEvent {
+}

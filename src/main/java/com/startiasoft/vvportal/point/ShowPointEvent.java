@@ -1,0 +1,7 @@
+package com.startiasoft.vvportal.point;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class ShowPointEvent {
+}

@@ -1,0 +1,7 @@
+package com.startiasoft.vvportal.recharge;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class RechargeCoinClickEvent {
+}

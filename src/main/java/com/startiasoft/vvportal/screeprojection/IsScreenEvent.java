@@ -1,0 +1,7 @@
+package com.startiasoft.vvportal.screeprojection;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class IsScreenEvent {
+}

@@ -1,0 +1,7 @@
+package com.startiasoft.vvportal.vip;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class OpenVipCenterPageEvent {
+}

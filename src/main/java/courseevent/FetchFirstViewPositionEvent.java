@@ -1,0 +1,7 @@
+package courseevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class FetchFirstViewPositionEvent {
+}

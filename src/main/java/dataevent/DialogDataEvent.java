@@ -1,0 +1,7 @@
+package dataevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class DialogDataEvent {
+}

@@ -1,0 +1,7 @@
+package dictevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class SearchLimitToBuyEvent {
+}

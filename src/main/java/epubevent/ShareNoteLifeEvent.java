@@ -1,0 +1,7 @@
+package epubevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class ShareNoteLifeEvent {
+}

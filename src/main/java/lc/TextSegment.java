@@ -1,0 +1,7 @@
+package lc;
+
+/**
+ * Only its type is used here; it carries no data yet.
+ */
+public class TextSegment {
+}

@@ -1,0 +1,7 @@
+package loadingevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class FinishViewNotOpenBookEvent {
+}

@@ -1,0 +1,7 @@
+package loginevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class UnbindPnEvent {
+}

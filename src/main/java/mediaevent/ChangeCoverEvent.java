@@ -1,0 +1,7 @@
+package mediaevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class ChangeCoverEvent {
+}

@@ -1,0 +1,7 @@
+package microlibevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class CateClickEvent {
+}

@@ -1,0 +1,7 @@
+package navevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class GoReadCommentEvent {
+}

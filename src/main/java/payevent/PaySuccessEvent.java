@@ -1,0 +1,7 @@
+package payevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class PaySuccessEvent {
+}

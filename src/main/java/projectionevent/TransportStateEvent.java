@@ -1,0 +1,7 @@
+package projectionevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class TransportStateEvent {
+}

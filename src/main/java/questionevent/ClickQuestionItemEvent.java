@@ -1,0 +1,7 @@
+package questionevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class ClickQuestionItemEvent {
+}

@@ -1,0 +1,7 @@
+package requestevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class GetDataFromServerEvent {
+}

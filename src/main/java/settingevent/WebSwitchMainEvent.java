@@ -1,0 +1,7 @@
+package settingevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class WebSwitchMainEvent {
+}

@@ -1,0 +1,7 @@
+package shareevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class ShareUrlFailEvent {
+}

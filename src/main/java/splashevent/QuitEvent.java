@@ -1,0 +1,7 @@
+package splashevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class QuitEvent {
+}

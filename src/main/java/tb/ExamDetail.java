@@ -1,0 +1,7 @@
+package tb;
+
+/**
+ * Only its type is used here; it carries no data yet.
+ */
+public class ExamDetail {
+}

@@ -1,0 +1,7 @@
+package trainingevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class TrainingJobReturnEvent {
+}

@@ -1,0 +1,7 @@
+package viewerevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class QuestionCheckVisibilityEvent {
+}

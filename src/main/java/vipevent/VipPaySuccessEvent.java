@@ -1,0 +1,7 @@
+package vipevent;
+
+/**
+ * Carries no data; only its type is meaningful.
+ */
+public class VipPaySuccessEvent {
+}

@@ -1,0 +1,7 @@
+package z8;
+
+/**
+ * Only its type is used here; it carries no data yet.
+ */
+public class ItemInfo {
+}

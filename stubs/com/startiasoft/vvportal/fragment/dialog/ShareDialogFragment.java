@@ -1,0 +1,21 @@
+// Stand-in for a screen of the larger app that this code does not hold: only the handlers EventBusIndex names.
+package com.startiasoft.vvportal.fragment.dialog;
+
+import shareevent.ShareFailEvent;
+import shareevent.ShareSuccessEvent;
+import shareevent.ShareUrlFailEvent;
+import shareevent.ShareUrlSuccessEvent;
+
+public class ShareDialogFragment {
+    public void onShareUrlSuccess(ShareUrlSuccessEvent event) {
+    }
+
+    public void onShareUrlFail(ShareUrlFailEvent event) {
+    }
+
+    public void onShareSuccess(ShareSuccessEvent event) {
+    }
+
+    public void onShareFail(ShareFailEvent event) {
+    }
+}
