@@ -13,7 +13,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -45,8 +47,14 @@ public class BaseClassesTest {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Focus that is cleared goes to the first focusable view, so there is one before the box.
+            LinearLayout root = new LinearLayout(getActivity());
+            Button first = new Button(getActivity());
+            first.setText("first");
+            root.addView(first);
             editText = new EditText(getActivity());
-            return editText;
+            root.addView(editText);
+            return root;
         }
     }
 
@@ -89,6 +97,7 @@ public class BaseClassesTest {
         shadowOf(activity).setCurrentFocus(fragment.editText);
         fragment.clearInputFocus(fragment.editText);
         assertFalse(shadowOf(imm).isSoftInputVisible());
+        assertFalse(fragment.editText.hasFocus());
 
         fragment.navigateBack();
         assertTrue(activity.isFinishing());
