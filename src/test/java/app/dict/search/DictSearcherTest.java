@@ -61,6 +61,26 @@ public class DictSearcherTest {
         events.add(event);
     }
 
+    /** Records the keyword of each query and the keywords that exact queries matched. */
+    private static class RecordingEngine extends SearchEngine {
+        final List<String> searched = new CopyOnWriteArrayList<>();
+        final List<String> exactKeywords = new CopyOnWriteArrayList<>();
+
+        RecordingEngine() {
+            super(DatabaseDictContent.getInstance(BaseApplication.instance).searchItemDao());
+        }
+
+        @Override
+        public SearchResult search(SearchState state, List<SearchItem> found, List<FuzzyItem> fuzzyCache, List<String> keywordCache) {
+            searched.add(state.getKeyword());
+            SearchResult result = super.search(state, found, fuzzyCache, keywordCache);
+            if (state.isExactMode() && result.getKeywords() != null) {
+                exactKeywords.addAll(result.getKeywords());
+            }
+            return result;
+        }
+    }
+
     private static List<String> words(List<SearchItem> items) {
         List<String> words = new ArrayList<>();
         for (SearchItem item : items) {
@@ -102,17 +122,10 @@ public class DictSearcherTest {
 
     @Test
     public void keywordIsNormalisedAndEmptyKeywordGivesNull() throws Exception {
-        List<String> searched = new CopyOnWriteArrayList<>();
-        SearchEngine recording = new SearchEngine(DatabaseDictContent.getInstance(BaseApplication.instance).searchItemDao()) {
-            @Override
-            public SearchResult search(SearchState state, List<SearchItem> found, List<FuzzyItem> fuzzyCache, List<String> keywordCache) {
-                searched.add(state.getKeyword());
-                return super.search(state, found, fuzzyCache, keywordCache);
-            }
-        };
+        RecordingEngine recording = new RecordingEngine();
         searcher(SearchParams.FIELD_WORD, false, recording).search("  Don't-Stop ", true);
         TestSupport.drain(executor);
-        assertEquals("dontstop", searched.get(0));
+        assertEquals("dontstop", recording.searched.get(0));
 
         assertEquals(Collections.singletonList((List<String>) null), searchAndCollect("-"));
         assertEquals(Collections.singletonList((List<String>) null), searchAndCollect("   "));
@@ -188,20 +201,10 @@ public class DictSearcherTest {
 
     @Test
     public void keywordSearchReturnsMatchedKeywords() throws Exception {
-        List<String> keywords = new CopyOnWriteArrayList<>();
-        SearchEngine recording = new SearchEngine(DatabaseDictContent.getInstance(BaseApplication.instance).searchItemDao()) {
-            @Override
-            public SearchResult search(SearchState state, List<SearchItem> found, List<FuzzyItem> fuzzyCache, List<String> keywordCache) {
-                SearchResult result = super.search(state, found, fuzzyCache, keywordCache);
-                if (state.isExactMode() && result.getKeywords() != null) {
-                    keywords.addAll(result.getKeywords());
-                }
-                return result;
-            }
-        };
+        RecordingEngine recording = new RecordingEngine();
         searcher(SearchParams.FIELD_KEYWORD, false, recording).search("apply", true);
         TestSupport.drain(executor);
         assertEquals(Arrays.asList("apply", "applied", "applies"), delivered.get(delivered.size() - 1).subList(0, 3));
-        assertEquals(Collections.singletonList("apply"), keywords);
+        assertEquals(Collections.singletonList("apply"), recording.exactKeywords);
     }
 }
