@@ -135,21 +135,28 @@ public class LrcFragmentTest {
     }
 
     @Test
-    public void recreateKeepsSelectionClearLrcEmptiesAndLeavingReleasesWebView() {
-        ActivityController<MultimediaActivity> controller = start(lesson(null, null), null, lines(LESSON_ID));
-        LrcFragment fragment = (LrcFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.container_multimedia);
-        fragment.highlightLine(1);
+    public void recreateKeepsPlaybackAndSelectionClearLrcEmptiesAndLeavingReleasesWebView() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MEDIA), new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        ActivityController<MultimediaActivity> controller = start(lesson(null, null), MEDIA, lines(LESSON_ID));
+        ((RecyclerView) controller.get().findViewById(R.id.rv_multimedia_lrc)).getChildAt(2).performClick();
+        play(300);
 
         controller.recreate();
+        play(300);
         MultimediaActivity activity = controller.get();
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
-        fragment = (LrcFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_multimedia);
+        RecyclerView list = activity.findViewById(R.id.rv_multimedia_lrc);
+        assertEquals(selectedColor(), ((TextView) list.getChildAt(2)).getCurrentTextColor());
+        assertTrue(((TextView) list.getChildAt(0)).getCurrentTextColor() != selectedColor());
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state);
+        assertTrue(state.getInt("key_position") >= 2000);
+        LrcFragment fragment = (LrcFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container_multimedia);
         Bundle saved = new Bundle();
         fragment.onSaveInstanceState(saved);
-        assertEquals(1, saved.getInt("key_last_index"));
-        assertEquals(1, saved.getInt("key_cur_index"));
+        assertEquals(2, saved.getInt("key_last_index"));
+        assertEquals(2, saved.getInt("key_cur_index"));
 
-        RecyclerView list = activity.findViewById(R.id.rv_multimedia_lrc);
         fragment.clearLrc();
         assertEquals(0, list.getAdapter().getItemCount());
 

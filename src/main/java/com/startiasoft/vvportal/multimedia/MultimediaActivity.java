@@ -29,6 +29,7 @@ public class MultimediaActivity extends FragmentActivity {
     public static final String EXTRA_LESSON_DETAIL = "lessonDetail";
     public static final String EXTRA_LRC_DATA = "lrcData";
     private static final long HIGHLIGHT_INTERVAL = 250;
+    private static final String KEY_POSITION = "key_position";
 
     public int bookId;
     private LessonInfo lessonInfo;
@@ -50,10 +51,10 @@ public class MultimediaActivity extends FragmentActivity {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.container_multimedia, LrcFragment.newInstance()).commitNow();
         }
-        startPlayer();
+        startPlayer(savedInstanceState == null ? 0 : savedInstanceState.getInt(KEY_POSITION));
     }
 
-    private void startPlayer() {
+    private void startPlayer(int position) {
         if (lessonDetail == null || TextUtils.isEmpty(lessonDetail.mediaUrl)) {
             return;
         }
@@ -65,6 +66,7 @@ public class MultimediaActivity extends FragmentActivity {
             return;
         }
         player.setOnPreparedListener(mp -> {
+            mp.seekTo(position);
             mp.start();
             handler.post(highlightTask);
         });
@@ -108,6 +110,14 @@ public class MultimediaActivity extends FragmentActivity {
 
     public LrcData getLrcData() {
         return lrcData;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (player != null) {
+            outState.putInt(KEY_POSITION, player.getCurrentPosition());
+        }
     }
 
     @Override
