@@ -43,6 +43,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows lesson lyrics in one of three ways: timed lines in a list with a highlighted line, HTML
@@ -189,7 +190,7 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
         if(lesson == null) {
             return;
         }
-        loadDisposable = Single.<String>create(emitter -> loadLrcText(lesson, emitter)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showLrcHtml, Logger::error);
+        loadDisposable = Single.<String>create(emitter -> loadLrcText(lesson, emitter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showLrcHtml, Logger::error);
     }
 
     @Override

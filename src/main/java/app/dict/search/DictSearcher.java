@@ -113,7 +113,7 @@ public class DictSearcher {
         // Cancelled during the engine call: nothing is cached or reported.
         if (searchState.isCancelled()) return;
 
-        if (searchResult == null || !(searchResult.getItems() != null && !searchResult.getItems().isEmpty()))
+        if (searchResult == null || searchResult.getItems() == null || searchResult.getItems().isEmpty())
             return;
 
         // 缓存搜索结果
@@ -130,7 +130,7 @@ public class DictSearcher {
 
         // Checked again because cancellation can arrive while the lists are being extended.
         if (searchState.isCancelled()) return;
-        if ((resultList != null && !resultList.isEmpty())) {
+        if (resultList != null && !resultList.isEmpty()) {
             // A non-null lastKeyword stops the empty-list report at the end of runSearchLoop.
             lastKeyword = searchTag;
             resultCallback.postValue(resultList);
