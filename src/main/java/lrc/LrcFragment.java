@@ -156,6 +156,9 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
 
         // 用户拖动时暂停自动滚动，停止拖动 2 秒后恢复
         lrcRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            /** Counts drags, so a reset scheduled before the latest drag does nothing. */
+            private int dragCount;
+
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
@@ -164,15 +167,18 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    dragCount++;
                     userScrolling = true;
                 } else {
                     // Every state other than dragging schedules a reset after 2000 ms. afterDelay
-                    // receives the state from when it was scheduled.
-                    lrcRecyclerView.postDelayed(() -> afterDelay(newState), 2000);
+                    // receives the state and drag count from when it was scheduled.
+                    int drag = dragCount;
+                    lrcRecyclerView.postDelayed(() -> afterDelay(newState, drag), 2000);
                 }
             }
 
-            private void afterDelay(int newState) {
+            private void afterDelay(int newState, int drag) {
+                if (drag != dragCount) return;
                 userScrolling = false;
                 // Jumps back to the current line only when the scroll ended as a fling.
                 if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
@@ -189,6 +195,10 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
         // With no lesson, nothing is loaded and loadDisposable keeps its old value.
         if(lesson == null) {
             return;
+        }
+        // A load still running for an earlier call would show that call's html later.
+        if(loadDisposable != null) {
+            loadDisposable.dispose();
         }
         loadDisposable = Single.<String>create(emitter -> loadLrcText(lesson, emitter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showLrcHtml, Logger::error);
     }

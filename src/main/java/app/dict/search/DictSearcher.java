@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Runs dictionary searches on the given executor. It steps through search modes, and through
  * indexes within each mode, until one page holds at least 20 results or every mode is used up.
- * Results build up in resultList, which is passed whole to resultCallback.
+ * Results build up in resultList, a copy of which is passed whole to resultCallback.
  */
 public class DictSearcher {
 
@@ -133,7 +133,7 @@ public class DictSearcher {
         if (resultList != null && !resultList.isEmpty()) {
             // A non-null lastKeyword stops the empty-list report at the end of runSearchLoop.
             lastKeyword = searchTag;
-            resultCallback.postValue(resultList);
+            resultCallback.postValue(new ArrayList<>(resultList));
         }
     }
 
@@ -161,6 +161,11 @@ public class DictSearcher {
     private void searchKeyword(String key) {
         // alphaBeanMap must be loaded before findAlphaBean or getDefaultAlphaBean reads it.
         loadAlphaDict();
+        // A new keyword starts with no results, candidates or delivered list of an earlier one.
+        resultList.clear();
+        fuzzyList.clear();
+        keywordList.clear();
+        lastKeyword = null;
         String keywords = key;
         keywords = keywords.toLowerCase();
         // 去除首尾空格

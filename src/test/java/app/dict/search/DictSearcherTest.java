@@ -168,17 +168,33 @@ public class DictSearcherTest {
         assertFalse(lastEvent().finished);
         assertEquals(SearchState.MODE_EXACT, lastEvent().modeCode);
         assertFalse(searcher.isFinished());
+        List<SearchItem> firstPage = results.getValue();
 
         searcher.startSearch();
         TestSupport.drain(executor);
         List<String> all = delivered.get(delivered.size() - 1);
         assertEquals(27, all.size());
+        assertEquals(24, firstPage.size());
         assertEquals("always", all.get(26));
         assertTrue(lastEvent().finished);
         assertTrue(searcher.isFinished());
 
         assertEquals(Collections.singletonList(Collections.<String>emptyList()), searchAndCollect("zzz"));
         assertTrue(lastEvent().finished);
+    }
+
+    @Test
+    public void sameSearcherStartsEachKeywordAfresh() throws Exception {
+        DictSearcher searcher = searcher(SearchParams.FIELD_WORD, false, engine);
+        searcher.search("apple", true);
+        searcher.search("b?ok", true);
+        TestSupport.drain(executor);
+        assertEquals(Arrays.asList("book", "bookshelf"), delivered.get(delivered.size() - 1));
+
+        delivered.clear();
+        searcher.search("zzz", true);
+        TestSupport.drain(executor);
+        assertEquals(Collections.singletonList(Collections.<String>emptyList()), delivered);
     }
 
     @Test
