@@ -130,7 +130,7 @@ public class DictSearcher {
 
         // Checked again because cancellation can arrive while the lists are being extended.
         if (searchState.isCancelled()) return;
-        if (resultList != null && !resultList.isEmpty()) {
+        if (!resultList.isEmpty()) {
             // A non-null lastKeyword stops the empty-list report at the end of runSearchLoop.
             lastKeyword = searchTag;
             resultCallback.postValue(new ArrayList<>(resultList));
@@ -185,7 +185,7 @@ public class DictSearcher {
         // gets null, and lastKeyword is cleared so a later search that finds nothing can report an
         // empty list.
         if (TextUtils.isEmpty(keywords)) {
-            Logger.debug(("关键词为空，不进行处理"));
+            Logger.debug("关键词为空，不进行处理");
             resultCallback.postValue(null);
             lastKeyword = null;
             return;
@@ -221,8 +221,8 @@ public class DictSearcher {
     private void searchEnglish(String key) {
         // key is non-empty here, so the first character always exists. A non-letter first
         // character, e.g. "3d", selects "*".
-        String kerWordsPrefix = key.substring(0, 1);
-        AlphaBean alphaBean = findAlphaBean(kerWordsPrefix);
+        String keywordPrefix = key.substring(0, 1);
+        AlphaBean alphaBean = findAlphaBean(keywordPrefix);
 
         Log.v("通配符" , " searchEnglish:  " + alphaBean.toString() );
         if (searchParam!=null){
@@ -255,16 +255,15 @@ public class DictSearcher {
     /**
      * 判断是否有中文
      */
-    private boolean containsChinese(final String kerWords) {
-        if (!TextUtils.isEmpty(kerWords)) {
-            int length = kerWords.length();
+    private boolean containsChinese(final String keywords) {
+        if (!TextUtils.isEmpty(keywords)) {
+            int length = keywords.length();
             for (int i = 0; i < length; i++) {
-                String str = String.valueOf(kerWords.charAt(i));
+                String str = String.valueOf(keywords.charAt(i));
                 String regEx = "[\u4e00-\u9fa5]";
                 Pattern pat = Pattern.compile(regEx);
                 Matcher matcher = pat.matcher(str);
-                boolean flg = matcher.matches();
-                if (flg) {
+                if (matcher.matches()) {
                     return true;
                 }
             }
@@ -387,8 +386,6 @@ public class DictSearcher {
 
         if (searchState.isFinished()) {
             EventBus.getDefault().post(new SearchEvent(true, searchState.isFuzzyEnabled(), searchState.getModeCode(), searchState.isExtended()));
-
-            List<SearchItem> oldItems = resultCallback.getValue();
 
             // An empty list is reported only if this run found nothing and nothing was delivered
             // since lastKeyword was cleared.
