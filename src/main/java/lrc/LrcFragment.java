@@ -49,7 +49,7 @@ import io.reactivex.schedulers.Schedulers;
  * Shows lesson lyrics in one of three ways: timed lines in a list with a highlighted line, HTML
  * from lrcJson in a WebView, or plain lrcText in a scroll view.
  */
-public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClickListener{
+public class LrcFragment extends BaseFragment implements LrcHolder.OnItemClickListener {
     private RecyclerView lrcRecyclerView;
     private ViewGroup webContainer;
     private WebView lrcWebView;
@@ -95,8 +95,7 @@ public class LrcFragment extends  BaseFragment  implements LrcHolder.OnItemClick
 
     private void initWebView() {
         lrcWebView = new WebView(getActivity());
-        // -1 is MATCH_PARENT for both width and height.
-        webContainer.addView(lrcWebView, -1, -1);
+        webContainer.addView(lrcWebView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         WebViewHelper.setup(lrcWebView);
 
