@@ -10,7 +10,7 @@ public class ConfigHolder {
     public final ConfigBean config;
     public final boolean enabled;
 
-    public ConfigHolder(ConfigBean config, boolean enabled, boolean isRightView, ConfigProvider mPresenter) {
+    public ConfigHolder(ConfigBean config, boolean enabled, boolean isRightView, ConfigProvider configProvider) {
         this.config = config;
         this.enabled = enabled;
     }

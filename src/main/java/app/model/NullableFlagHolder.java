@@ -6,8 +6,8 @@ public class NullableFlagHolder {
     /**
      * flag may be null, so callers must check before unboxing.
      */
-    public NullableFlagHolder(Boolean aBoolean) {
-        this.flag = aBoolean;
+    public NullableFlagHolder(Boolean flag) {
+        this.flag = flag;
     }
 
     public Boolean getFlag() {

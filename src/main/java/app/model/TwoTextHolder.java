@@ -8,13 +8,13 @@ public class TwoTextHolder {
     /**
      * first and second stay null when only this constructor runs.
      */
-    public TwoTextHolder(boolean number) {
-        this.flag = number;
+    public TwoTextHolder(boolean flag) {
+        this.flag = flag;
     }
 
-    public TwoTextHolder(boolean number, String start, String end) {
-        this(number);
-        this.first = start;
-        this.second = end;
+    public TwoTextHolder(boolean flag, String first, String second) {
+        this(flag);
+        this.first = first;
+        this.second = second;
     }
 }
